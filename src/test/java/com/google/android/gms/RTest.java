@@ -15,12 +15,13 @@ public class RTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
     private Field[] check(Class<?> r, String type) throws Exception {
-        for (Field f : r.getFields()) {
+        Field[] fields = r.getFields();
+        for (Field f : fields) {
             int id = f.getInt(null);
             assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
             assertEquals(type, res.getResourceTypeName(id));
         }
-        return r.getFields();
+        return fields;
     }
 
     @Test
